@@ -178,7 +178,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzY = new zzdhy(zzdua.zza(), zzX);
         zzZ = new zzdgh(zzb, zzdua.zza());
         zzaa = new zzdhu(zzG, zzH);
-        zzab = zzeym.zzc(null);
+        zzab = zzeym.zzc(localClockConfig);
         zzac = new zzdit(zzab);
         zzad = new zzdfb(zzdua.zza(), zzK, zza.zzg, zzl);
         zzae = new zzdfm(zzdua.zza(), zzb);
@@ -195,7 +195,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzap = zzeyk.zza(new zzdbv(zza.zzr));
         zzaq = new zzdii(zzdua.zza(), zza.zzl, zzao, zza.zzt, zzF, zzK, zzap);
         zzar = new zzdix(zzdua.zza(), zzb);
-        zzas = zzeym.zzc(null);
+        zzas = zzeym.zzc(localConfig);
         zzat = new zzdft(zzas);
         zzau = zzeyk.zza(zzcrb.zza());
         zzav = new zzdib(zze, zzau);

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal;
+
+public final class zzb {
+    final Object zza, zzb;
+
+    public zzb(Object a, Object b) {
+        zza = a;
+        zzb = b;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzapn {
+    final Object zza;
+
+    zzapn(Object a) {
+        zza = a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+abstract class zzbnx {
+    abstract zzbvc zza();
+    abstract zzbvk zzb();
+    abstract zzbud zzc();
+    abstract zzbuv zzd();
+    abstract zzcba zze();
+    abstract zzdaz zzf();
+    abstract zzdat zzg();
+    abstract zzbof zzh();
+    abstract zzcks zzi();
+    abstract zzccm zzj();
+}

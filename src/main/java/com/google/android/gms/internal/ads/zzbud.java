@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzbud {
+    final Object zza;
+
+    zzbud(Object a) {
+        zza = a;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzbup {
+    final Object zza;
+
+    zzbup(Object a) {
+        zza = a;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzbwa {
+    final Object zza;
+
+    zzbwa(Object a) {
+        zza = a;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzcat {
+    final Object zza;
+
+    zzcat(Object a) {
+        zza = a;
+    }
+}

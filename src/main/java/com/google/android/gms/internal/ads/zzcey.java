@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+abstract class zzcey {
+    abstract zzbvc zza();
+    abstract zzbvk zzb();
+    abstract zzbud zzc();
+    abstract zzbuv zzd();
+    abstract zzcba zze();
+    abstract zzdaz zzf();
+    abstract zzdat zzg();
+    abstract zzces zzh();
+    abstract zzcjb zzi();
+    abstract zzcjl zzj();
+    abstract zzcik zzk();
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzcff {
+    final Object zza;
+
+    zzcff(Object a) {
+        zza = a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+final class zzcrc implements zzeyw<PackageInfo> {
+    final zzeyw zza, zzb;
+
+    zzcrc(zzeyw a, zzeyw b) {
+        zza = a;
+        zzb = b;
+    }
+
+    @Override
+    public PackageInfo zzb() {
+        try {
+            return ((Context) zza.zzb()).getPackageManager().getPackageInfo(((ApplicationInfo) zzb.zzb()).packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

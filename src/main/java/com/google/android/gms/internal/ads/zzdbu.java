@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+final class zzdbu {
+    final Object zza;
+
+    zzdbu(Object a) {
+        zza = a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+final class zzug {
+    final Object zza, zzb, zzc, zzd, zze;
+
+    zzug(Object a, Object b, Object c, Object d, Object e) {
+        zza = a;
+        zzb = b;
+        zzc = c;
+        zzd = d;
+        zze = e;
+    }
+}
