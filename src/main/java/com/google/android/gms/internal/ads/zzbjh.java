@@ -21,7 +21,7 @@ final class zzbjh {
         zzbU = zzbV = zzbX = zzbY = zzcb = zzcc = zzcf = zzcg = zzch = zzci = zzcm = zzcn = zzco = zzcu =
                 zzcv = zzcw = zzcy = zzcA = zzeyu.zza(0, 0).zzc();
         zzbW = zzbZ = zzca = zzcd = zzce = zzcj = zzck = zzcl = zzcp = zzcz = parent.zzan;
-        // What no class here gives a value for: each of these provides null.
+        // No class in this library gives a value for these: each provides null.
         zzL = zzaa = zzai = zzbg = zzbv = zzbx = zzl = zzn = zzcD = zzeym.zzc(null);
     }
 

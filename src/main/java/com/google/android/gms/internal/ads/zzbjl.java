@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.overlay.zzp;
-
 /** Built by zzbjj; keeps the modules it is given and is the parent of zzbjk. */
 final class zzbjl {
     final zzbko zza;
@@ -42,7 +40,7 @@ final class zzbjl {
         zzbv = zzbw = zzby = zzbz = zzbC = zzbD = zzbE = zzbH = zzbI = zzbJ = zzbN = zzbO = zzbP = zzbV =
                 zzbW = zzbX = zzcb = zzcc = zzeyu.zza(0, 0).zzc();
         zzbx = zzbA = zzbB = zzbF = zzbG = zzbK = zzbL = zzbM = zzbQ = parent.zzan;
-        // What no class here gives a value for: each of these provides null.
+        // No class in this library gives a value for these: each provides null.
         zzj = zzo = zzaZ = zzbb = zzca = zzeym.zzc(null);
     }
 

@@ -32,7 +32,7 @@ final class zzbju {
         zzbR = zzbS = zzbU = zzbV = zzbY = zzbZ = zzcc = zzcd = zzce = zzcf = zzck = zzcp = zzcq = zzcr =
                 zzct = zzcv = zzcD = zzcE = zzeyu.zza(0, 0).zzc();
         zzbT = zzbW = zzbX = zzca = zzcb = zzcg = zzch = zzci = zzcj = zzcy = parent.zzan;
-        // What no class here gives a value for: each of these provides null.
+        // No class in this library gives a value for these: each provides null.
         zzl = zzq = zzbe = zzbj = zzcC = zzcs = zzeym.zzc(null);
     }
 

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.overlay.zzp;
-
 /** The top component: made from the application's module, it hands out every other component. */
 final class zzbko {
     final zzbkm zza;
@@ -21,7 +19,7 @@ final class zzbko {
         zzad = zzeyk.zza(new zzdhb(zzdua.zza()));
         zzan = zzeym.zzc(new zzcav<>(new zzbyc(), zzbbw.zza));
         zzau = zzeyk.zza(new zzdlj(zzdua.zza()));
-        // What no class here gives a value for: each of these provides null.
+        // No class in this library gives a value for these: each provides null.
         zzC = zzD = zzE = zzJ = zzL = zzM = zzO = zzP = zzX = zzY = zzab = zzae = zzaf = zzag = zzai = zzaj =
                 zzak = zzal = zzam = zzao = zzat = zzp = zzr = zzt = zzv = zzw = zzeym.zzc(null);
     }

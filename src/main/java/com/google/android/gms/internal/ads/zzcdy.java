@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.overlay.zzp;
-
 final class zzcdy implements zzeyw<zzcdx> {
     final zzeyw zza, zzb, zzc, zzd, zze, zzf, zzg, zzh, zzi, zzj, zzk, zzl, zzm, zzn, zzo, zzp;
 

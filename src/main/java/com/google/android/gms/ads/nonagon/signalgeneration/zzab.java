@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public final class zzab {
-    final Object zza, zzb, zzc;
+    public final Object zza, zzb, zzc;
 
     public zzab(Object a, Object b, Object c) {
         zza = a;
