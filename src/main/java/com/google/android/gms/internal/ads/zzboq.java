@@ -16,13 +16,14 @@ final class zzboq implements zzeyw<zzbom> {
         zzj = j;
     }
 
-    static zzbom zzc(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, zzeyf i, Object j) {
+    static zzbom zzc(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, zzeyf i,
+            Object j) {
         return new zzbom(a, b, c, d, e, f, g, h, i, j);
     }
 
     @Override
     public zzbom zzb() {
-        return
-                zzc(zza.zzb(), zzb.zzb(), zzc.zzb(), zzd.zzb(), zze.zzb(), zzf.zzb(), zzg.zzb(), zzh.zzb(), zzeyk.zzc(zzi), zzj.zzb());
+        return zzc(zza.zzb(), zzb.zzb(), zzc.zzb(), zzd.zzb(), zze.zzb(), zzf.zzb(), zzg.zzb(), zzh.zzb(),
+                zzeyk.zzc(zzi), zzj.zzb());
     }
 }

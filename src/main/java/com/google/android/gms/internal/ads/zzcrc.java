@@ -16,7 +16,8 @@ final class zzcrc implements zzeyw<PackageInfo> {
     @Override
     public PackageInfo zzb() {
         try {
-            return ((Context) zza.zzb()).getPackageManager().getPackageInfo(((ApplicationInfo) zzb.zzb()).packageName, 0);
+            String packageName = ((ApplicationInfo) zzb.zzb()).packageName;
+            return ((Context) zza.zzb()).getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
