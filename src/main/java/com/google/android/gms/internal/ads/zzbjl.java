@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Built by zzbjj; keeps the modules it is given and is the parent of zzbjk. */
 final class zzbjl {
     final zzbko zza;
     final zzbrq zzb;

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Built by zzbjm; keeps the modules it is given. */
 final class zzbjo {
     final zzbko zza;
     final zzbrq zzb;

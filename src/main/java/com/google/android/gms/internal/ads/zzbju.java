@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-/** Parent of zzbjs; keeps the application and signals modules it is made with. */
 final class zzbju {
     final zzbko zza;
     final zzbtr zzc;

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** The top component: made from the application's module, it hands out every other component. */
 final class zzbko {
     final zzbkm zza;
     final zzeyw zzf, zzg, zzl, zzm, zzn, zzQ, zzW, zzaa, zzad, zzan, zzau;

@@ -5,7 +5,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 final class zzdlf {
-    /** Collects what zzbji.zza() builds by hand, with the lazy sources resolved here. */
     static zzdjc<JSONObject> zza(zzbam requestStringHelper, Object shared, zzdju configString, zzdks list,
             zzeyf context, zzeyf contextString, zzeyf configured, zzeyf contextTask, zzeyf requestString, zzeyf timed,
             zzeyf plain, zzefx executor, ScheduledExecutorService scheduler) {

@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** An immutable set that keeps the order its elements were given in. */
 final class zzedi<E> extends AbstractSet<E> {
     private final Set<E> zza;
 

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** A placeholder that a component binds once, after the providers that read it exist. */
 final class zzeyj<T> implements zzeyw<T> {
     private zzeyw<T> zza;
 

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Resolves its provider once, on the first call, and returns that value ever after. */
 final class zzeyk<T> implements zzeyw<T>, zzeyf<T> {
     private zzeyw<T> zza;
     private T zzb;

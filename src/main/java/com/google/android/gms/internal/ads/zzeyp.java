@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Gives a new unmodifiable map of the current value of every provider put in it. */
 final class zzeyp<K, V> implements zzeyw<Map<K, V>> {
     private final Map<K, zzeyw<V>> zza;
 

@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Gives a new unmodifiable set of the current elements of every provider added to it. */
 final class zzeyu<T> implements zzeyw<Set<T>> {
     private final List<zzeyw<T>> zza;
     private final List<zzeyw<? extends Collection<T>>> zzb;
