@@ -131,9 +131,10 @@ public class ComponentsTest {
     public void signalGenerationCompletesWithItsInputsParts() throws Exception {
         zzdol clock = new zzdol();
         zzbkn one = top.zzc(new zzt(new zzuq(), "agent-1", Set.of("key-1")), application, clock, null);
-        zzbkn two = top.zzc(new zzt(new zzuq(), "agent-2", Set.of("key-2")), application, null, new zzdnn());
+        zzdnn fetch = new zzdnn();
+        zzbkn two = top.zzc(new zzt(new zzuq(), "agent-2", Set.of("key-2")), application, null, fetch);
         assertSame(one.zza(), one.zza());
-        for (Object[] expected : new Object[][] {{one, "agent-1", Set.of("key-1"), clock}, {two, "agent-2", Set.of("key-2"), null}}) {
+        for (Object[] expected : new Object[][] {{one, "agent-1", Set.of("key-1"), clock, null}, {two, "agent-2", Set.of("key-2"), null, fetch}}) {
             zzab result = ((zzbkn) expected[0]).zza().get();
             assertTrue(result.zza instanceof zzdve);
             zzbtl bundle = (zzbtl) result.zzc;
@@ -144,6 +145,7 @@ public class ComponentsTest {
             assertEquals(expected[1], find(sources, zzdfx.class).zzd);
             assertEquals(expected[2], find(sources, zzdho.class).zzc);
             assertSame(expected[3], find(sources, zzdis.class).zza);
+            assertSame(expected[4], find(sources, zzdfs.class).zza);
         }
     }
 
