@@ -141,9 +141,9 @@ final class zzbjf extends zzcey {
     this.zzj = zzeyk.zza(new zzcea(paramNativeModule, this.zzi));
     this.zzk = zzeyk.zza(new zzbmz(this.zzf, paramParent.zza.zzg, this.zzj, zzcdr.zza()));
     this.zzl = zzeyk.zza(new zzbms(paramParent.zzl, this.zzk));
-    this.zzm = zzeyk.zza(new zzbmx(this.zzk, this.zze, (zzeyw) zzdty.zza()));
+    this.zzm = zzeyk.zza(new zzbmx(this.zzk, this.zze, zzdty.zza()));
     this.zzn = zzeyk.zza(new zzbmw(this.zze, this.zzl, paramParent.zza.zzn, this.zzm, paramParent.zza.zzp));
-    this.zzo = zzeyk.zza(new zzbnb(this.zzn, (zzeyw) zzdua.zza(), this.zzj));
+    this.zzo = zzeyk.zza(new zzbnb(this.zzn, zzdua.zza(), this.zzj));
     this.zzp = zzeyk.zza(new zzbtj(paramParent.zzK, this.zzf, paramParent.zza.zzal));
     this.zzq = zzeyk.zza(new zzbsv(this.zzb, this.zzp));
     // The two arguments match the calls that follow: one zza call (zzq, a single zzcav provider)
@@ -162,8 +162,8 @@ final class zzbjf extends zzcey {
     this.zzw = new zzbrd(paramAdContextModule);
     this.zzx = zzeyk.zza(new zzdrr(paramParent.zza.zzO, paramParent.zza.zzP, this.zzf, this.zzw));
     this.zzy = new zzcfo(paramViewModule);
-    this.zzz = zzeyk.zza(new zzbml(paramParent.zzl, (zzeyw) zzdua.zza(), paramParent.zza.zzl, this.zzv, this.zzf, paramParent.zzbg, this.zzx, this.zzy, paramParent.zza.zzM, paramParent.zzbv, paramParent.zza.zzag));
-    this.zzA = new zzbsb(this.zzz, (zzeyw) zzdua.zza());
+    this.zzz = zzeyk.zza(new zzbml(paramParent.zzl, zzdua.zza(), paramParent.zza.zzl, this.zzv, this.zzf, paramParent.zzbg, this.zzx, this.zzy, paramParent.zza.zzM, paramParent.zzbv, paramParent.zza.zzag));
+    this.zzA = new zzbsb(this.zzz, zzdua.zza());
     // The arguments (3, 2) match three zza calls (zzbW, zzu, zzA) and two zzb calls (zzbX, zzbY).
     zzeyt localSetBuilder2 = zzeyu.zza(3, 2);
     localSetBuilder2.zza(paramParent.zzbW);
@@ -175,9 +175,9 @@ final class zzbjf extends zzcey {
     this.zzC = zzeyk.zza(new zzbvl(this.zzB));
     this.zzD = zzeyk.zza(new zzcmv(paramParent.zzl, paramParent.zza.zzaf, paramParent.zza.zzQ, this.zzv, this.zzf, paramParent.zza.zzO));
     this.zzE = zzeyk.zza(new zzctt(paramParent.zzl, paramParent.zza.zzaf, this.zzv, this.zzf, paramParent.zza.zzO, paramParent.zza.zzm, paramParent.zzn));
-    this.zzF = zzeyk.zza(new zzbst(this.zzD, (zzeyw) zzdua.zza(), this.zzE));
+    this.zzF = zzeyk.zza(new zzbst(this.zzD, zzdua.zza(), this.zzE));
     this.zzG = zzeyk.zza(new zzbsj(this.zzt, paramParent.zza.zzn));
-    this.zzH = new zzbsa(this.zzz, (zzeyw) zzdua.zza());
+    this.zzH = new zzbsa(this.zzz, zzdua.zza());
     // The arguments (5, 2) match five zza calls (zzbZ, zzca, zzF, zzG, zzH) and two zzb calls
     // (zzcb, zzcc).
     zzeyt localSetBuilder3 = zzeyu.zza(5, 2);
@@ -190,20 +190,20 @@ final class zzbjf extends zzcey {
     localSetBuilder3.zza(this.zzH);
     this.zzI = localSetBuilder3.zzc();
     this.zzJ = zzeyk.zza(new zzbue(this.zzI));
-    this.zzK = zzeyk.zza(new zzbmy(this.zzn, (zzeyw) zzdua.zza(), this.zzj));
-    this.zzL = zzeyk.zza(new zzbsu(this.zzD, (zzeyw) zzdua.zza(), this.zzE));
+    this.zzK = zzeyk.zza(new zzbmy(this.zzn, zzdua.zza(), this.zzj));
+    this.zzL = zzeyk.zza(new zzbsu(this.zzD, zzdua.zza(), this.zzE));
     this.zzM = zzeyk.zza(new zzbsn(this.zzt, paramParent.zza.zzn));
     this.zzN = zzeyk.zza(new zzbsr(this.zzt, paramParent.zza.zzn));
     this.zzO = zzeyk.zza(zzcfl.zza());
-    this.zzP = new zzcfm(this.zzO, (zzeyw) zzdua.zza());
+    this.zzP = new zzcfm(this.zzO, zzdua.zza());
     zzeyt localSetBuilder4 = zzeyu.zza(2, 1);
     localSetBuilder4.zzb(paramParent.zzch);
     localSetBuilder4.zza(this.zzN);
     localSetBuilder4.zza(this.zzP);
     this.zzQ = localSetBuilder4.zzc();
     this.zzR = zzeyk.zza(new zzbwm(this.zzQ, this.zzf));
-    this.zzS = new zzbrh(this.zzR, (zzeyw) zzdua.zza());
-    this.zzT = new zzbsd(this.zzz, (zzeyw) zzdua.zza());
+    this.zzS = new zzbrh(this.zzR, zzdua.zza());
+    this.zzT = new zzbsd(this.zzz, zzdua.zza());
     this.zzU = new zzcfp(paramViewModule);
     this.zzV = zzeyk.zza(new zzcgt(this.zzU, this.zzi));
     this.zzW = new zzceh(paramNativeModule, this.zzV);
@@ -221,14 +221,14 @@ final class zzbjf extends zzcey {
     this.zzX = localSetBuilder5.zzc();
     this.zzY = zzeyk.zza(new zzbuw(this.zzX));
     this.zzZ = zzeyk.zza(new zzcbd(this.zzf, paramParent.zza.zzP));
-    this.zzaa = new zzbrz(this.zzZ, (zzeyw) zzdua.zza());
+    this.zzaa = new zzbrz(this.zzZ, zzdua.zza());
     zzeyt localSetBuilder6 = zzeyu.zza(1, 1);
     localSetBuilder6.zzb(paramParent.zzci);
     localSetBuilder6.zza(this.zzaa);
     this.zzab = localSetBuilder6.zzc();
     this.zzac = zzeyk.zza(new zzcbb(this.zzab));
     this.zzad = zzeyk.zza(new zzbsw(this.zzb, this.zzp));
-    this.zzae = new zzbse(this.zzz, (zzeyw) zzdua.zza());
+    this.zzae = new zzbse(this.zzz, zzdua.zza());
     // The arguments (7, 3) match seven zza calls, including zzad and zzae, and three zzb calls
     // (zzcm, zzcn, zzco).
     zzeyt localSetBuilder7 = zzeyu.zza(7, 3);
@@ -259,24 +259,24 @@ final class zzbjf extends zzcey {
     localSetBuilder9.zzb(paramParent.zzcv);
     this.zzam = localSetBuilder9.zzc();
     this.zzan = zzeyk.zza(new zzcbq(this.zzam));
-    this.zzao = zzeyk.zza(new zzbss(this.zzD, (zzeyw) zzdua.zza(), this.zzE));
+    this.zzao = zzeyk.zza(new zzbss(this.zzD, zzdua.zza(), this.zzE));
     zzeyt localSetBuilder10 = zzeyu.zza(1, 0);
     localSetBuilder10.zza(this.zzao);
     this.zzap = localSetBuilder10.zzc();
     this.zzaq = zzeyk.zza(new zzbym(this.zzap));
     this.zzar = zzeyk.zza(new zzbsm(this.zzt, paramParent.zza.zzn));
-    this.zzas = new zzbsc(this.zzz, (zzeyw) zzdua.zza());
+    this.zzas = new zzbsc(this.zzz, zzdua.zza());
     zzeyt localSetBuilder11 = zzeyu.zza(2, 1);
     localSetBuilder11.zzb(paramParent.zzcw);
     localSetBuilder11.zza(this.zzar);
     localSetBuilder11.zza(this.zzas);
     this.zzat = localSetBuilder11.zzc();
     this.zzau = new zzbur(this.zzat);
-    this.zzav = zzeyk.zza(new zzbsl(this.zzD, (zzeyw) zzdua.zza(), this.zzE));
+    this.zzav = zzeyk.zza(new zzbsl(this.zzD, zzdua.zza(), this.zzE));
     zzeyt localSetBuilder12 = zzeyu.zza(1, 0);
     localSetBuilder12.zza(this.zzav);
     this.zzaw = localSetBuilder12.zzc();
-    this.zzax = zzeyk.zza(new zzbus(this.zzau, this.zzaw, (zzeyw) zzdua.zza()));
+    this.zzax = zzeyk.zza(new zzbus(this.zzau, this.zzaw, zzdua.zza()));
     this.zzay = new zzbrc(paramAdContextModule);
     this.zzaz = new zzbtz(this.zzf, this.zzay, paramParent.zzO);
     zzeyt localSetBuilder13 = zzeyu.zza(1, 1);
@@ -287,7 +287,7 @@ final class zzbjf extends zzcey {
     this.zzaC = new zzbsf(this.zzv, this.zzf, this.zzs, this.zzag, paramParent.zzcx, this.zzaz, this.zzt, this.zzaB);
     this.zzaD = new zzcee(paramNativeModule);
     this.zzaE = zzeyk.zza(new zzcga(this.zzaD, paramParent.zza.zzp));
-    this.zzaF = zzeyk.zza(new zzbnc(this.zzn, (zzeyw) zzdua.zza(), this.zzj));
+    this.zzaF = zzeyk.zza(new zzbnc(this.zzn, zzdua.zza(), this.zzj));
     zzeyt localSetBuilder14 = zzeyu.zza(0, 2);
     localSetBuilder14.zzb(paramParent.zzcA);
     localSetBuilder14.zzb(this.zzaF);
@@ -303,7 +303,7 @@ final class zzbjf extends zzcey {
     this.zzaP = zzeyk.zza(new zzcev(this.zzaO));
     // zzaQ is built before the placeholder and takes no input from zzaR. It still feeds both zzaW
     // and the zzcet provider, so it has to exist before either of them.
-    this.zzaQ = new zzcfx(paramParent.zzL, paramParent.zzaa, this.zzi, this.zzU, this.zzaM, this.zzaN, paramParent.zza.zzn, (zzeyw) zzdua.zza(), this.zzaP);
+    this.zzaQ = new zzcfx(paramParent.zzL, paramParent.zzaa, this.zzi, this.zzU, this.zzaM, this.zzaN, paramParent.zza.zzn, zzdua.zza(), this.zzaP);
     // Placeholder provider; its target is bound below, after the providers that depend on it exist.
     this.zzaR = new zzeyj<>();
     this.zzaS = zzeyk.zza(new zzciv(this.zzay, this.zzaR, this.zzU));

@@ -128,9 +128,9 @@ final class zzbjg extends zzcez {
         zzm = new zzcfo(adSessionModule);
         // zzn is shared by five wrappers: zzo, zzv, zzG, zzO and zzaf. Each pairs it with
         // zzdua.zza() and goes into a different set.
-        zzn = zzeyk.zza(new zzbml(zza.zzl, (zzeyw) zzdua.zza(), zza.zza.zzl, zzj, zzc, zza.zzbg, zzl, zzm, zza.zza.zzM,
+        zzn = zzeyk.zza(new zzbml(zza.zzl, zzdua.zza(), zza.zza.zzl, zzj, zzc, zza.zzbg, zzl, zzm, zza.zza.zzM,
                 zza.zzbv, zza.zza.zzag));
-        zzo = new zzbsb(zzn, (zzeyw) zzdua.zza());
+        zzo = new zzbsb(zzn, zzdua.zza());
         zzeyt setBuilder5 = zzeyu.zza(3, 2);
         setBuilder5.zza(zza.zzbW);
         setBuilder5.zzb(zza.zzbX);
@@ -141,9 +141,9 @@ final class zzbjg extends zzcez {
         zzq = zzeyk.zza(new zzbvl(zzp));
         zzr = zzeyk.zza(new zzcmv(zza.zzl, zza.zza.zzaf, zza.zza.zzQ, zzj, zzc, zza.zza.zzO));
         zzs = zzeyk.zza(new zzctt(zza.zzl, zza.zza.zzaf, zzj, zzc, zza.zza.zzO, zza.zza.zzm, zza.zzn));
-        zzt = zzeyk.zza(new zzbst(zzr, (zzeyw) zzdua.zza(), zzs));
+        zzt = zzeyk.zza(new zzbst(zzr, zzdua.zza(), zzs));
         zzu = zzeyk.zza(new zzbsj(zzh, zza.zza.zzn));
-        zzv = new zzbsa(zzn, (zzeyw) zzdua.zza());
+        zzv = new zzbsa(zzn, zzdua.zza());
         zzeyt setBuilder11 = zzeyu.zza(5, 2);
         setBuilder11.zza(zza.zzbZ);
         setBuilder11.zza(zza.zzca);
@@ -154,19 +154,19 @@ final class zzbjg extends zzcez {
         setBuilder11.zza(zzv);
         zzw = setBuilder11.zzc();
         zzx = zzeyk.zza(new zzbue(zzw));
-        zzy = zzeyk.zza(new zzbsu(zzr, (zzeyw) zzdua.zza(), zzs));
+        zzy = zzeyk.zza(new zzbsu(zzr, zzdua.zza(), zzs));
         zzz = zzeyk.zza(new zzbsn(zzh, zza.zza.zzn));
         zzA = zzeyk.zza(new zzbsr(zzh, zza.zza.zzn));
         zzB = zzeyk.zza(zzcfl.zza());
-        zzC = new zzcfm(zzB, (zzeyw) zzdua.zza());
+        zzC = new zzcfm(zzB, zzdua.zza());
         zzeyt setBuilder19 = zzeyu.zza(2, 1);
         setBuilder19.zzb(zza.zzch);
         setBuilder19.zza(zzA);
         setBuilder19.zza(zzC);
         zzD = setBuilder19.zzc();
         zzE = zzeyk.zza(new zzbwm(zzD, zzc));
-        zzF = new zzbrh(zzE, (zzeyw) zzdua.zza());
-        zzG = new zzbsd(zzn, (zzeyw) zzdua.zza());
+        zzF = new zzbrh(zzE, zzdua.zza());
+        zzG = new zzbsd(zzn, zzdua.zza());
         zzeyt setBuilder23 = zzeyu.zza(6, 2);
         setBuilder23.zza(zza.zzcd);
         setBuilder23.zza(zza.zzce);
@@ -179,14 +179,14 @@ final class zzbjg extends zzcez {
         zzH = setBuilder23.zzc();
         zzI = zzeyk.zza(new zzbuw(zzH));
         zzJ = zzeyk.zza(new zzcbd(zzc, zza.zza.zzP));
-        zzK = new zzbrz(zzJ, (zzeyw) zzdua.zza());
+        zzK = new zzbrz(zzJ, zzdua.zza());
         zzeyt setBuilder32 = zzeyu.zza(1, 1);
         setBuilder32.zzb(zza.zzci);
         setBuilder32.zza(zzK);
         zzL = setBuilder32.zzc();
         zzM = zzeyk.zza(new zzcbb(zzL));
         zzN = zzeyk.zza(new zzbsw(zzb, zzd));
-        zzO = new zzbse(zzn, (zzeyw) zzdua.zza());
+        zzO = new zzbse(zzn, zzdua.zza());
         zzeyt setBuilder35 = zzeyu.zza(7, 3);
         setBuilder35.zza(zza.zza.zzan);
         setBuilder35.zza(zza.zzcj);
@@ -217,25 +217,25 @@ final class zzbjg extends zzcez {
         setBuilder50.zza(zzY);
         zzZ = setBuilder50.zzc();
         zzaa = zzeyk.zza(new zzcbq(zzZ));
-        zzab = zzeyk.zza(new zzbss(zzr, (zzeyw) zzdua.zza(), zzs));
+        zzab = zzeyk.zza(new zzbss(zzr, zzdua.zza(), zzs));
         // Sized (1, 0), so this set is built from zzab alone, with no zzb call.
         zzeyt setBuilder53 = zzeyu.zza(1, 0);
         setBuilder53.zza(zzab);
         zzac = setBuilder53.zzc();
         zzad = zzeyk.zza(new zzbym(zzac));
         zzae = zzeyk.zza(new zzbsm(zzh, zza.zza.zzn));
-        zzaf = new zzbsc(zzn, (zzeyw) zzdua.zza());
+        zzaf = new zzbsc(zzn, zzdua.zza());
         zzeyt setBuilder55 = zzeyu.zza(2, 1);
         setBuilder55.zzb(zza.zzcw);
         setBuilder55.zza(zzae);
         setBuilder55.zza(zzaf);
         zzag = setBuilder55.zzc();
         zzah = new zzbur(zzag);
-        zzai = zzeyk.zza(new zzbsl(zzr, (zzeyw) zzdua.zza(), zzs));
+        zzai = zzeyk.zza(new zzbsl(zzr, zzdua.zza(), zzs));
         zzeyt setBuilder59 = zzeyu.zza(1, 0);
         setBuilder59.zza(zzai);
         zzaj = setBuilder59.zzc();
-        zzak = zzeyk.zza(new zzbus(zzah, zzaj, (zzeyw) zzdua.zza()));
+        zzak = zzeyk.zza(new zzbus(zzah, zzaj, zzdua.zza()));
         zzal = new zzbrc(adRequestModule);
         zzam = new zzbtz(zzc, zzal, zza.zzO);
         zzeyt setBuilder61 = zzeyu.zza(1, 1);
@@ -257,7 +257,7 @@ final class zzbjg extends zzcez {
         zzax = new zzchb(adCacheModule);
         zzay = new zzcek(zzW);
         zzaz = zzeyk.zza(new zzcev(zzay));
-        zzaA = new zzcfx(zza.zzL, zza.zzaa, zzav, zzW, zzaw, zzax, zza.zza.zzn, (zzeyw) zzdua.zza(), zzaz);
+        zzaA = new zzcfx(zza.zzL, zza.zzaa, zzav, zzW, zzaw, zzax, zza.zza.zzn, zzdua.zza(), zzaz);
         zzaB = new zzeyj<>();
         // zzaC through zzaG and the final binding all receive zzW, the same zzcfp built from
         // adSessionModule. zzX and zzay also wrap it.

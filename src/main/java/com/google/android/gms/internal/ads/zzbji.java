@@ -43,10 +43,10 @@ final class zzbji extends zzdjr {
       // zzc and zze are reused by several providers below, so they must be assigned first. A final
       // field read in the constructor before its assignment is still null.
       this.zzc = new zzdla(requestConfig);
-      this.zzd = new zzdjq(zzbll.zza, parent.zzf, parent.zzl, (zzeyw) zzdua.zza(), this.zzc);
+      this.zzd = new zzdjq(zzbll.zza, parent.zzf, parent.zzl, zzdua.zza(), this.zzc);
       this.zze = new zzdkz(requestConfig);
       this.zzf = new zzdjz(zzbit.zza, parent.zzf, this.zze, zzdua.zza());
-      this.zzg = new zzdkf(zzbll.zza, this.zzc, parent.zzf, parent.zzW, parent.zzl, (zzeyw) zzdua.zza());
+      this.zzg = new zzdkf(zzbll.zza, this.zzc, parent.zzf, parent.zzW, parent.zzl, zzdua.zza());
       this.zzh = new zzdkj(zzblf.zza, zzdua.zza(), parent.zzf);
       this.zzi = new zzdkq(zzblh.zza, zzdua.zza(), this.zze);
       this.zzj = new zzdkx(zzblj.zza, parent.zzl, parent.zzf);
@@ -65,7 +65,7 @@ final class zzbji extends zzdjr {
       // zzq must exist before zzr, which takes it. Likewise zzs must come before zzt, and zzt
       // before zzu.
       this.zzq = mapBuilder.zzb();
-      this.zzr = zzeyk.zza(new zzcmp(this.zzl, parent.zzf, (zzeyw) zzdua.zza(), this.zzq));
+      this.zzr = zzeyk.zza(new zzcmp(this.zzl, parent.zzf, zzdua.zza(), this.zzq));
       // The set is built from zzr alone.
       zzeyt setBuilder = zzeyu.zza(0, 1);
       setBuilder.zzb(this.zzr);

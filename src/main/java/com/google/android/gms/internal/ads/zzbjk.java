@@ -143,9 +143,9 @@ final class zzbjk extends zzbnx {
         zzl = zzeyk.zza(new zzbng(zzh));
         zzm = zzeyk.zza(new zzbmz(zzh, zza.zza.zzg, zzl, zzboe.zza()));
         zzn = zzeyk.zza(new zzbms(zza.zzj, zzm));
-        zzo = zzeyk.zza(new zzbmx(zzm, zzk, (zzeyw) zzdty.zza()));
+        zzo = zzeyk.zza(new zzbmx(zzm, zzk, zzdty.zza()));
         zzp = zzeyk.zza(new zzbmw(zzk, zzn, zza.zza.zzn, zzo, zza.zza.zzp));
-        zzq = zzeyk.zza(new zzbnb(zzp, (zzeyw) zzdua.zza(), zzl));
+        zzq = zzeyk.zza(new zzbnb(zzp, zzdua.zza(), zzl));
         // The two numbers passed to zzeyu.zza match the calls that follow: the first counts zza
         // calls and the second counts zzb calls. Here that is 1 zza call (zzj) and 3 zzb calls.
         // The same holds for every set builder below, so adjust both the count and the call when
@@ -163,14 +163,14 @@ final class zzbjk extends zzbnx {
         zzw = new zzbrd(contextModule);
         zzx = zzeyk.zza(new zzdrr(zza.zza.zzO, zza.zza.zzP, zzh, zzw));
         zzy = new zzccj(viewModule);
-        zzz = zzeyk.zza(new zzbml(zza.zzj, (zzeyw) zzdua.zza(), zza.zza.zzl, zzv, zzh, zza.zzaZ, zzx, zzy, zza.zza.zzM,
+        zzz = zzeyk.zza(new zzbml(zza.zzj, zzdua.zza(), zza.zza.zzl, zzv, zzh, zza.zzaZ, zzx, zzy, zza.zza.zzM,
                 zza.zzbb, zza.zza.zzag));
         // This is built without zzeyk.zza, so the set receives this provider object as is, like
         // zzI, zzJ, zzX and the view-module providers.
-        zzA = new zzbsb(zzz, (zzeyw) zzdua.zza());
+        zzA = new zzbsb(zzz, zzdua.zza());
         zzB = zzeyk.zza(new zzcmv(zza.zzj, zza.zza.zzaf, zza.zza.zzQ, zzv, zzh, zza.zza.zzO));
         zzC = zzeyk.zza(new zzctt(zza.zzj, zza.zza.zzaf, zzv, zzh, zza.zza.zzO, zza.zza.zzm, zza.zzo));
-        zzD = zzeyk.zza(new zzbsu(zzB, (zzeyw) zzdua.zza(), zzC));
+        zzD = zzeyk.zza(new zzbsu(zzB, zzdua.zza(), zzC));
         zzE = zzeyk.zza(new zzbsn(zzt, zza.zza.zzn));
         zzF = zzeyk.zza(new zzbsr(zzt, zza.zza.zzn));
         zzeyt secondSetBuilder = zzeyu.zza(1, 1);
@@ -178,9 +178,9 @@ final class zzbjk extends zzbnx {
         secondSetBuilder.zza(zzF);
         zzG = secondSetBuilder.zzc();
         zzH = zzeyk.zza(new zzbwm(zzG, zzh));
-        zzI = new zzbrh(zzH, (zzeyw) zzdua.zza());
-        zzJ = new zzbsd(zzz, (zzeyw) zzdua.zza());
-        zzK = zzeyk.zza(new zzbmy(zzp, (zzeyw) zzdua.zza(), zzl));
+        zzI = new zzbrh(zzH, zzdua.zza());
+        zzJ = new zzbsd(zzz, zzdua.zza());
+        zzK = zzeyk.zza(new zzbmy(zzp, zzdua.zza(), zzl));
         // 6 zza calls (zzbA, zzbB, zzD, zzE, zzI, zzJ) and 3 zzb calls (zzbC, zzbD, zzK).
         zzeyt thirdSetBuilder = zzeyu.zza(6, 3);
         thirdSetBuilder.zza(zza.zzbA);
@@ -194,12 +194,12 @@ final class zzbjk extends zzbnx {
         thirdSetBuilder.zzb(zzK);
         zzL = thirdSetBuilder.zzc();
         zzM = zzeyk.zza(new zzbuw(zzL));
-        zzN = zzeyk.zza(new zzbtg(zzM, zzh, zza.zza.zzl, (zzeyw) zzdua.zza()));
+        zzN = zzeyk.zza(new zzbtg(zzM, zzh, zza.zza.zzl, zzdua.zza()));
         zzO = new zzcce(viewModule, zzN);
         zzP = new zzccf(viewModule, zza.zzj, zza.zzB);
         zzQ = new zzcby(viewModule);
         zzR = zzeyk.zza(new zzcdd(zzP, zza.zzj, zza.zza.zzD, zzQ, zzboc.zza()));
-        zzS = new zzccg(viewModule, zzR, (zzeyw) zzdua.zza());
+        zzS = new zzccg(viewModule, zzR, zzdua.zza());
         zzeyt fourthSetBuilder = zzeyu.zza(4, 3);
         fourthSetBuilder.zza(zza.zzbx);
         fourthSetBuilder.zzb(zza.zzby);
@@ -210,9 +210,9 @@ final class zzbjk extends zzbnx {
         fourthSetBuilder.zza(zzS);
         zzT = fourthSetBuilder.zzc();
         zzU = zzeyk.zza(new zzbvl(zzT));
-        zzV = zzeyk.zza(new zzbst(zzB, (zzeyw) zzdua.zza(), zzC));
+        zzV = zzeyk.zza(new zzbst(zzB, zzdua.zza(), zzC));
         zzW = zzeyk.zza(new zzbsj(zzt, zza.zza.zzn));
-        zzX = new zzbsa(zzz, (zzeyw) zzdua.zza());
+        zzX = new zzbsa(zzz, zzdua.zza());
         zzeyt fifthSetBuilder = zzeyu.zza(5, 2);
         fifthSetBuilder.zza(zza.zzbF);
         fifthSetBuilder.zza(zza.zzbG);
@@ -224,14 +224,14 @@ final class zzbjk extends zzbnx {
         zzY = fifthSetBuilder.zzc();
         zzZ = zzeyk.zza(new zzbue(zzY));
         zzaa = zzeyk.zza(new zzcbd(zzh, zza.zza.zzP));
-        zzab = new zzbrz(zzaa, (zzeyw) zzdua.zza());
+        zzab = new zzbrz(zzaa, zzdua.zza());
         zzeyt sixthSetBuilder = zzeyu.zza(1, 1);
         sixthSetBuilder.zzb(zza.zzbJ);
         sixthSetBuilder.zza(zzab);
         zzac = sixthSetBuilder.zzc();
         zzad = zzeyk.zza(new zzcbb(zzac));
         zzae = zzeyk.zza(new zzbsw(zzb, zzi));
-        zzaf = new zzbse(zzz, (zzeyw) zzdua.zza());
+        zzaf = new zzbse(zzz, zzdua.zza());
         zzag = new zzcck(viewModule);
         zzah = zzeyk.zza(new zzccz(zza.zzj, zzag, zzh, zza.zza.zzg, zzboc.zza()));
         zzai = new zzccb(viewModule, zzah);
@@ -269,7 +269,7 @@ final class zzbjk extends zzbnx {
         ninthSetBuilder.zzb(zza.zzbW);
         zzas = ninthSetBuilder.zzc();
         zzat = zzeyk.zza(new zzcbq(zzas));
-        zzau = zzeyk.zza(new zzbss(zzB, (zzeyw) zzdua.zza(), zzC));
+        zzau = zzeyk.zza(new zzbss(zzB, zzdua.zza(), zzC));
         zzav = new zzcbz(viewModule, zzN);
         zzeyt tenthSetBuilder = zzeyu.zza(1, 1);
         tenthSetBuilder.zza(zzau);
@@ -277,7 +277,7 @@ final class zzbjk extends zzbnx {
         zzaw = tenthSetBuilder.zzc();
         zzax = zzeyk.zza(new zzbym(zzaw));
         zzay = zzeyk.zza(new zzbsm(zzt, zza.zza.zzn));
-        zzaz = new zzbsc(zzz, (zzeyw) zzdua.zza());
+        zzaz = new zzbsc(zzz, zzdua.zza());
         zzaA = new zzcbx(viewModule, zzN);
         zzeyt eleventhSetBuilder = zzeyu.zza(2, 2);
         eleventhSetBuilder.zzb(zza.zzbX);
@@ -286,13 +286,13 @@ final class zzbjk extends zzbnx {
         eleventhSetBuilder.zzb(zzaA);
         zzaB = eleventhSetBuilder.zzc();
         zzaC = new zzbur(zzaB);
-        zzaD = zzeyk.zza(new zzbsl(zzB, (zzeyw) zzdua.zza(), zzC));
+        zzaD = zzeyk.zza(new zzbsl(zzB, zzdua.zza(), zzC));
         // 1 zza call and 0 zzb calls: the only contribution is zzaD.
         zzeyt twelfthSetBuilder = zzeyu.zza(1, 0);
         twelfthSetBuilder.zza(zzaD);
         zzaE = twelfthSetBuilder.zzc();
-        zzaF = zzeyk.zza(new zzbus(zzaC, zzaE, (zzeyw) zzdua.zza()));
-        zzaG = zzeyk.zza(new zzbnc(zzp, (zzeyw) zzdua.zza(), zzl));
+        zzaF = zzeyk.zza(new zzbus(zzaC, zzaE, zzdua.zza()));
+        zzaG = zzeyk.zza(new zzbnc(zzp, zzdua.zza(), zzl));
         zzeyt thirteenthSetBuilder = zzeyu.zza(0, 2);
         thirteenthSetBuilder.zzb(zza.zzcb);
         thirteenthSetBuilder.zzb(zzaG);

@@ -141,12 +141,9 @@ final class zzbjs extends zzbon {
         zzl = zzeyk.zza(new zzbng(zzh));
         zzm = zzeyk.zza(new zzbmz(zzh, zza.zza.zzg, zzl, zzbpp.zza()));
         zzn = zzeyk.zza(new zzbms(zza.zzl, zzm));
-        // The raw (zzeyw) cast lets the one zzdua.zza() value fill a parameter of any provider
-        // type. The cast is unchecked, so a wrong type shows up only where the value is finally
-        // used.
-        zzo = zzeyk.zza(new zzbmx(zzm, zzk, (zzeyw) zzdty.zza()));
+        zzo = zzeyk.zza(new zzbmx(zzm, zzk, zzdty.zza()));
         zzp = zzeyk.zza(new zzbmw(zzk, zzn, zza.zza.zzn, zzo, zza.zza.zzp));
-        zzq = zzeyk.zza(new zzbnb(zzp, (zzeyw) zzdua.zza(), zzl));
+        zzq = zzeyk.zza(new zzbnb(zzp, zzdua.zza(), zzl));
         zzr = new zzbph(overlayModule);
         zzs = new zzckz(zzr);
         zzt = new zzclb(zzc, zzs);
@@ -168,9 +165,9 @@ final class zzbjs extends zzbon {
         zzz = new zzbrd(contextModule);
         zzA = zzeyk.zza(new zzdrr(zza.zza.zzO, zza.zza.zzP, zzh, zzz));
         zzB = new zzbov(overlayModule);
-        zzC = zzeyk.zza(new zzbml(zza.zzl, (zzeyw) zzdua.zza(), zza.zza.zzl, zzy, zzh, zza.zzbe, zzA, zzB, zza.zza.zzM,
+        zzC = zzeyk.zza(new zzbml(zza.zzl, zzdua.zza(), zza.zza.zzl, zzy, zzh, zza.zzbe, zzA, zzB, zza.zza.zzM,
                 zza.zzbj, zza.zza.zzag));
-        zzD = new zzbsb(zzC, (zzeyw) zzdua.zza());
+        zzD = new zzbsb(zzC, zzdua.zza());
         zzeyt adLoadSetBuilder = zzeyu.zza(3, 2);
         adLoadSetBuilder.zza(zza.zzbT);
         adLoadSetBuilder.zzb(zza.zzbU);
@@ -181,9 +178,9 @@ final class zzbjs extends zzbon {
         zzF = zzeyk.zza(new zzbvl(zzE));
         zzG = zzeyk.zza(new zzcmv(zza.zzl, zza.zza.zzaf, zza.zza.zzQ, zzy, zzh, zza.zza.zzO));
         zzH = zzeyk.zza(new zzctt(zza.zzl, zza.zza.zzaf, zzy, zzh, zza.zza.zzO, zza.zza.zzm, zza.zzq));
-        zzI = zzeyk.zza(new zzbst(zzG, (zzeyw) zzdua.zza(), zzH));
+        zzI = zzeyk.zza(new zzbst(zzG, zzdua.zza(), zzH));
         zzJ = zzeyk.zza(new zzbsj(zzw, zza.zza.zzn));
-        zzK = new zzbsa(zzC, (zzeyw) zzdua.zza());
+        zzK = new zzbsa(zzC, zzdua.zza());
         zzeyt adOverlaySetBuilder = zzeyu.zza(5, 2);
         adOverlaySetBuilder.zza(zza.zzbW);
         adOverlaySetBuilder.zza(zza.zzbX);
@@ -196,7 +193,7 @@ final class zzbjs extends zzbon {
         zzM = zzeyk.zza(new zzbue(zzL));
         zzN = zzeyk.zza(new zzbqc(zza.zzl, zzr, zzh, zza.zza.zzg));
         zzO = new zzbpb(overlayModule, zzN);
-        zzP = zzeyk.zza(new zzbsu(zzG, (zzeyw) zzdua.zza(), zzH));
+        zzP = zzeyk.zza(new zzbsu(zzG, zzdua.zza(), zzH));
         zzQ = zzeyk.zza(new zzbsn(zzw, zza.zza.zzn));
         zzR = zzeyk.zza(new zzbsr(zzw, zza.zza.zzn));
         zzeyt adSignalSetBuilder = zzeyu.zza(1, 1);
@@ -204,9 +201,9 @@ final class zzbjs extends zzbon {
         adSignalSetBuilder.zza(zzR);
         zzS = adSignalSetBuilder.zzc();
         zzT = zzeyk.zza(new zzbwm(zzS, zzh));
-        zzU = new zzbrh(zzT, (zzeyw) zzdua.zza());
-        zzV = new zzbsd(zzC, (zzeyw) zzdua.zza());
-        zzW = zzeyk.zza(new zzbmy(zzp, (zzeyw) zzdua.zza(), zzl));
+        zzU = new zzbrh(zzT, zzdua.zza());
+        zzV = new zzbsd(zzC, zzdua.zza());
+        zzW = zzeyk.zza(new zzbmy(zzp, zzdua.zza(), zzl));
         zzeyt adFlowSetBuilder = zzeyu.zza(7, 3);
         adFlowSetBuilder.zza(zza.zzca);
         adFlowSetBuilder.zza(zza.zzcb);
@@ -221,14 +218,14 @@ final class zzbjs extends zzbon {
         zzX = adFlowSetBuilder.zzc();
         zzY = zzeyk.zza(new zzbuw(zzX));
         zzZ = zzeyk.zza(new zzcbd(zzh, zza.zza.zzP));
-        zzaa = new zzbrz(zzZ, (zzeyw) zzdua.zza());
+        zzaa = new zzbrz(zzZ, zzdua.zza());
         zzeyt cacheEntrySetBuilder = zzeyu.zza(1, 1);
         cacheEntrySetBuilder.zzb(zza.zzcf);
         cacheEntrySetBuilder.zza(zzaa);
         zzab = cacheEntrySetBuilder.zzc();
         zzac = zzeyk.zza(new zzcbb(zzab));
         zzad = zzeyk.zza(new zzbso(zzw, zza.zza.zzn));
-        zzae = new zzbri(zzT, (zzeyw) zzdua.zza());
+        zzae = new zzbri(zzT, zzdua.zza());
         zzeyt sessionSetBuilder = zzeyu.zza(2, 1);
         sessionSetBuilder.zzb(zza.zzck);
         sessionSetBuilder.zza(zzad);
@@ -250,28 +247,28 @@ final class zzbjs extends zzbon {
         lifecycleCallbacksBuilder.zzb(zza.zzcq);
         zzao = lifecycleCallbacksBuilder.zzc();
         zzap = zzeyk.zza(new zzcbq(zzao));
-        zzaq = zzeyk.zza(new zzbss(zzG, (zzeyw) zzdua.zza(), zzH));
+        zzaq = zzeyk.zza(new zzbss(zzG, zzdua.zza(), zzH));
         zzeyt rendererSetBuilder = zzeyu.zza(1, 0);
         rendererSetBuilder.zza(zzaq);
         zzar = rendererSetBuilder.zzc();
         zzas = zzeyk.zza(new zzbym(zzar));
         zzat = zzeyk.zza(new zzbsm(zzw, zza.zza.zzn));
-        zzau = new zzbsc(zzC, (zzeyw) zzdua.zza());
+        zzau = new zzbsc(zzC, zzdua.zza());
         zzeyt viewabilitySetBuilder = zzeyu.zza(2, 1);
         viewabilitySetBuilder.zzb(zza.zzcr);
         viewabilitySetBuilder.zza(zzat);
         viewabilitySetBuilder.zza(zzau);
         zzav = viewabilitySetBuilder.zzc();
         zzaw = new zzbur(zzav);
-        zzax = zzeyk.zza(new zzbsl(zzG, (zzeyw) zzdua.zza(), zzH));
+        zzax = zzeyk.zza(new zzbsl(zzG, zzdua.zza(), zzH));
         zzeyt trackerSetBuilder = zzeyu.zza(1, 0);
         trackerSetBuilder.zza(zzax);
         zzay = trackerSetBuilder.zzc();
-        zzaz = zzeyk.zza(new zzbus(zzaw, zzay, (zzeyw) zzdua.zza()));
+        zzaz = zzeyk.zza(new zzbus(zzaw, zzay, zzdua.zza()));
         zzaA = new zzbpa(overlayModule, zzah);
         zzaB = new zzbpc(overlayModule, zzN);
         zzaC = new zzboz(overlayModule, zza.zzX, zza.zza.zzg, zzh, zza.zzD);
-        zzaD = new zzbse(zzC, (zzeyw) zzdua.zza());
+        zzaD = new zzbse(zzC, zzdua.zza());
         // There are 9 single contributions and 4 set contributions, the same 9/4 split as the list
         // zzl() builds by hand.
         zzeyt reporterSetBuilder = zzeyu.zza(9, 4);
@@ -311,8 +308,8 @@ final class zzbjs extends zzbon {
         zzaQ = new zzbpd(overlayModule, zzah);
         zzaR = new zzbpe(overlayModule, zza.zzl, zza.zzD);
         zzaS = zzeyk.zza(new zzbqi(zzaR));
-        zzaT = new zzbpf(overlayModule, zzaS, (zzeyw) zzdua.zza());
-        zzaU = zzeyk.zza(new zzbnc(zzp, (zzeyw) zzdua.zza(), zzl));
+        zzaT = new zzbpf(overlayModule, zzaS, zzdua.zza());
+        zzaU = zzeyk.zza(new zzbnc(zzp, zzdua.zza(), zzl));
         // The singles are zzaT; the sets are zza.zzcD, zzaQ and zzaU, giving the 1/3 arguments.
         zzeyt rendererSignalSetBuilder = zzeyu.zza(1, 3);
         rendererSignalSetBuilder.zzb(zza.zzcD);
@@ -361,7 +358,7 @@ final class zzbjs extends zzbon {
         zzdqo requestDelegate = zze.zzb();
         zzeyr.zzb(requestDelegate);
         listBuilder.zze(zzbot.zzf(context, config, requestDelegate, zzbtw.zzc(this.zza.zzc)));
-        listBuilder.zze((zzcav<zzbvr>) zzai.zzb());
+        listBuilder.zze(zzai.zzb());
         zzbmk loader = zzC.zzb();
         zzefx key = zzbbw.zza;
         zzeyr.zzb(key);

@@ -121,7 +121,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         mapBuilder.zza(zzduy.RENDERER, zzh);
         zzi = mapBuilder.zzb();
         zzj = new zzcmt(zzf, zzi);
-        zzk = zzeyk.zza(new zzcma((zzeyw) zzdua.zza(), zzj));
+        zzk = zzeyk.zza(new zzcma(zzdua.zza(), zzj));
         zzl = new zzdsl(signalsModule, zza.zzW);
         zzm = zzeyk.zza(new zzcnf(zza.zzw, zzl));
         // The first argument counts single entries added with zza and the second counts whole sets
@@ -135,12 +135,12 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzp = setBuilder2.zzc();
         zzq = zzeyk.zza(new zzcrh(zze));
         zzr = zzeyk.zza(new zzcuc(zzp, zzq));
-        zzs = zzeyk.zza(new zzcnb(zzo, (zzeyw) zzdua.zza(), zzr));
+        zzs = zzeyk.zza(new zzcnb(zzo, zzdua.zza(), zzr));
         zzt = zzeyk.zza(new zzcof(zza.zzX, zza.zzL));
-        zzu = new zzcod(signalHolder, zzt, (zzeyw) zzdua.zza());
+        zzu = new zzcod(signalHolder, zzt, zzdua.zza());
         zzv = zzeyk.zza(zzcuq.zza());
         zzw = new zzcus(zzv);
-        zzx = zzeyk.zza(new zzcuf(zzw, (zzeyw) zzdua.zza()));
+        zzx = zzeyk.zza(new zzcuf(zzw, zzdua.zza()));
         // With (2, 2), zzk and zzu are sets added with zzb, and zzs and zzx are single entries
         // added with zza. Adding an entry means raising the matching count.
         zzeyt setBuilder3 = zzeyu.zza(2, 2);
@@ -155,7 +155,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzB = new zzcsa(zza.zzf);
         zzC = new zzctl(zza.zzf, zza.zzn, zzbja.zza, zza.zzai, zza.zzaj, zza.zzak, zzbix.zza);
         zzD = new zzcrk(zza.zzl, zzdua.zza(), zzB, zzC);
-        zzE = new com.google.android.gms.ads.nonagon.signalgeneration.zzaa((zzeyw) zzdua.zza(), zzD);
+        zzE = new com.google.android.gms.ads.nonagon.signalgeneration.zzaa(zzdua.zza(), zzD);
         zzF = zzeyk.zza(new zzbts(applicationModule, zzb));
         zzG = new zzcqx(zzF);
         zzH = zzeyk.zza(new zzcrc(zzF, zzG));
@@ -183,14 +183,14 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzad = new zzdfb(zzdua.zza(), zzK, zza.zzg, zzl);
         zzae = new zzdfm(zzdua.zza(), zzb);
         zzaf = zzeyk.zza(new zzcqu(zza.zzM, zzb, zzdua.zza()));
-        zzag = new zzdei(zzaf, (zzeyw) zzdua.zza());
+        zzag = new zzdei(zzaf, zzdua.zza());
         zzah = new zzdiq(zzdua.zza(), zzb, zza.zzg);
         zzai = new zzdjl(zzdua.zza(), zzb);
         zzaj = new zzdhb(zzdua.zza());
         zzak = new zzdim(zza.zzD, zzdua.zza(), zzb);
         zzal = new zzdgp(zzdua.zza());
         zzam = new zzdhf(zzdua.zza(), zza.zzae);
-        zzan = new zzdff((zzeyw) zzdua.zza(), zza.zzW);
+        zzan = new zzdff(zzdua.zza(), zza.zzW);
         zzao = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzv(localContextHolder));
         zzap = zzeyk.zza(new zzdbv(zza.zzr));
         zzaq = new zzdii(zzdua.zza(), zza.zzl, zzao, zza.zzt, zzF, zzK, zzap);
@@ -238,7 +238,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         setBuilder4.zza(zzax);
         // zzay must be built before zzaz and zzaA, which depend on it.
         zzay = setBuilder4.zzc();
-        zzaz = new zzdjd<>((zzeyw) zzdua.zza(), zzay);
+        zzaz = new zzdjd<>(zzdua.zza(), zzay);
         // This depends on zzA and on zzaz, so it can only be built after both the zzy set and the
         // zzay set exist.
         zzaA = new zzbtm(zzA, zza.zzg, zzG, zzc, zzcqz.zza(), zzH, zzI, zzJ, zze, zzaz);
