@@ -102,7 +102,7 @@ final class zzbjg extends zzcez {
     private final zzeyw<zzcav<zzbux>> zzy;
     private final zzeyw<zzcav<zzbux>> zzz;
 
-    zzbjg(zzbjh parentComponent, zzbra adRequestModule, zzcfj adSessionModule, zzcgw adCacheModule, zzbjd clockViewHolderModule) {
+    zzbjg(zzbjh parentComponent, zzbra adRequestModule, zzcfj adSessionModule, zzcgw adCacheModule, zzbjd unused) {
         super();
         // zza is assigned first because most statements below read parent providers through it.
         // Java rejects reading a blank final field by simple name before it is assigned, so a

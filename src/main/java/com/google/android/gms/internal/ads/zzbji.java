@@ -36,7 +36,7 @@ final class zzbji extends zzdjr {
    private final zzeyw<zzdve> zzu;
    private final zzdky zzb;
 
-   zzbji(zzbko parent, zzdky requestConfig, zzbjd cookies) {
+   zzbji(zzbko parent, zzdky requestConfig, zzbjd unused) {
       super();
       this.zza = parent;
       this.zzb = requestConfig;

@@ -123,7 +123,7 @@ final class zzbjk extends zzbnx {
     private final zzeyw<zzbmk> zzz;
 
     // Wires up the providers of this component's dependency graph.
-    zzbjk(zzbjl outerComponent, zzbra contextModule, zzcbw viewModule, zzbny requestModule, zzbjd componentHolder) {
+    zzbjk(zzbjl outerComponent, zzbra contextModule, zzcbw viewModule, zzbny requestModule, zzbjd unused) {
         super();
         // Every field is final and read by later provider constructors. Java rejects a read before
         // the assignment, so any new provider must go after all of its inputs.

@@ -12,7 +12,7 @@ final class zzbjm implements zzbno {
     private zzdol zze;
     private zzdnn zzf;
 
-    zzbjm(zzbko outerComponent, zzbjd componentHolder) {
+    zzbjm(zzbko outerComponent, zzbjd unused) {
         zza = outerComponent;
     }
 

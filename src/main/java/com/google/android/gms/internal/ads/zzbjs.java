@@ -125,7 +125,7 @@ final class zzbjs extends zzbon {
      * above it. Java rejects reading a blank final field before it is assigned, so moving a line
      * above its dependencies does not compile.
      */
-    zzbjs(zzbju parent, zzbra contextModule, zzbot overlayModule, zzbjd accessMarker) {
+    zzbjs(zzbju parent, zzbra contextModule, zzbot overlayModule, zzbjd unused) {
         super();
         // The initializers of zzb and zzc run after super() and before this line, so both are
         // ready for zzbsv, zzbsw and zzbsq on the lines below and for zzclb.

@@ -103,7 +103,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
           final zzdsi signalsModule,
           final zzdol localClockConfig,
           final zzdnn localConfig,
-          final zzbjd localComponentHolder2) {
+          final zzbjd unused) {
         super();
         // This must come first. Nearly every later line reads zza's fields, starting with zza.zzf
         // on the next line.
