@@ -125,66 +125,66 @@ final class zzbjf extends zzcey {
    * a line above one of its inputs fails to compile. The only cycle, through zzaR, is closed with
    * a placeholder.
    */
-  zzbjf(zzbjh paramParent, zzbra paramAdContextModule, zzcfj paramViewModule, zzcdz paramNativeModule, zzbjd paramMarker)
+  zzbjf(zzbjh parent, zzbra contextModule, zzcfj viewModule, zzcdz nativeModule, zzbjd unused)
   {
     // zzb is created first and shared. zzq and zzad are both built from it together with zzp, and
     // zzai from it with zzah, so all three see the same zzbsi instance.
     this.zzb = new zzbsi();
-    this.zza = paramParent;
-    zzc = paramViewModule;
-    zzd = paramNativeModule;
-    this.zze = zzeyk.zza(new zzbna(paramParent.zza.zzam));
-    this.zzf = new zzbrb(paramAdContextModule);
-    this.zzg = new zzceb(paramNativeModule);
+    this.zza = parent;
+    zzc = viewModule;
+    zzd = nativeModule;
+    this.zze = zzeyk.zza(new zzbna(parent.zza.zzam));
+    this.zzf = new zzbrb(contextModule);
+    this.zzg = new zzceb(nativeModule);
     this.zzh = zzeyk.zza(new zzcfe(this.zzf, this.zzg));
-    this.zzi = new zzcec(paramNativeModule, this.zzh);
-    this.zzj = zzeyk.zza(new zzcea(paramNativeModule, this.zzi));
-    this.zzk = zzeyk.zza(new zzbmz(this.zzf, paramParent.zza.zzg, this.zzj, zzcdr.zza()));
-    this.zzl = zzeyk.zza(new zzbms(paramParent.zzl, this.zzk));
+    this.zzi = new zzcec(nativeModule, this.zzh);
+    this.zzj = zzeyk.zza(new zzcea(nativeModule, this.zzi));
+    this.zzk = zzeyk.zza(new zzbmz(this.zzf, parent.zza.zzg, this.zzj, zzcdr.zza()));
+    this.zzl = zzeyk.zza(new zzbms(parent.zzl, this.zzk));
     this.zzm = zzeyk.zza(new zzbmx(this.zzk, this.zze, zzdty.zza()));
-    this.zzn = zzeyk.zza(new zzbmw(this.zze, this.zzl, paramParent.zza.zzn, this.zzm, paramParent.zza.zzp));
+    this.zzn = zzeyk.zza(new zzbmw(this.zze, this.zzl, parent.zza.zzn, this.zzm, parent.zza.zzp));
     this.zzo = zzeyk.zza(new zzbnb(this.zzn, zzdua.zza(), this.zzj));
-    this.zzp = zzeyk.zza(new zzbtj(paramParent.zzK, this.zzf, paramParent.zza.zzal));
+    this.zzp = zzeyk.zza(new zzbtj(parent.zzK, this.zzf, parent.zza.zzal));
     this.zzq = zzeyk.zza(new zzbsv(this.zzb, this.zzp));
     // The two arguments match the calls that follow: one zza call (zzq, a single zzcav provider)
     // and three zzb calls (zzo is a whole Set provider). When a contributor is added or removed
     // here, keep both counts in step. Every builder below follows the same rule.
     zzeyt localSetBuilder1 = zzeyu.zza(1, 3);
-    localSetBuilder1.zzb(paramParent.zzbU);
-    localSetBuilder1.zzb(paramParent.zzbV);
+    localSetBuilder1.zzb(parent.zzbU);
+    localSetBuilder1.zzb(parent.zzbV);
     localSetBuilder1.zzb(this.zzo);
     localSetBuilder1.zza(this.zzq);
     this.zzr = localSetBuilder1.zzc();
     this.zzs = zzeyk.zza(new zzbvd(this.zzr));
     this.zzt = zzeyk.zza(zzbye.zza());
-    this.zzu = zzeyk.zza(new zzbsk(this.zzt, paramParent.zza.zzn));
-    this.zzv = new zzbre(paramAdContextModule);
-    this.zzw = new zzbrd(paramAdContextModule);
-    this.zzx = zzeyk.zza(new zzdrr(paramParent.zza.zzO, paramParent.zza.zzP, this.zzf, this.zzw));
-    this.zzy = new zzcfo(paramViewModule);
-    this.zzz = zzeyk.zza(new zzbml(paramParent.zzl, zzdua.zza(), paramParent.zza.zzl, this.zzv, this.zzf, paramParent.zzbg, this.zzx, this.zzy, paramParent.zza.zzM, paramParent.zzbv, paramParent.zza.zzag));
+    this.zzu = zzeyk.zza(new zzbsk(this.zzt, parent.zza.zzn));
+    this.zzv = new zzbre(contextModule);
+    this.zzw = new zzbrd(contextModule);
+    this.zzx = zzeyk.zza(new zzdrr(parent.zza.zzO, parent.zza.zzP, this.zzf, this.zzw));
+    this.zzy = new zzcfo(viewModule);
+    this.zzz = zzeyk.zza(new zzbml(parent.zzl, zzdua.zza(), parent.zza.zzl, this.zzv, this.zzf, parent.zzbg, this.zzx, this.zzy, parent.zza.zzM, parent.zzbv, parent.zza.zzag));
     this.zzA = new zzbsb(this.zzz, zzdua.zza());
     // The arguments (3, 2) match three zza calls (zzbW, zzu, zzA) and two zzb calls (zzbX, zzbY).
     zzeyt localSetBuilder2 = zzeyu.zza(3, 2);
-    localSetBuilder2.zza(paramParent.zzbW);
-    localSetBuilder2.zzb(paramParent.zzbX);
-    localSetBuilder2.zzb(paramParent.zzbY);
+    localSetBuilder2.zza(parent.zzbW);
+    localSetBuilder2.zzb(parent.zzbX);
+    localSetBuilder2.zzb(parent.zzbY);
     localSetBuilder2.zza(this.zzu);
     localSetBuilder2.zza(this.zzA);
     this.zzB = localSetBuilder2.zzc();
     this.zzC = zzeyk.zza(new zzbvl(this.zzB));
-    this.zzD = zzeyk.zza(new zzcmv(paramParent.zzl, paramParent.zza.zzaf, paramParent.zza.zzQ, this.zzv, this.zzf, paramParent.zza.zzO));
-    this.zzE = zzeyk.zza(new zzctt(paramParent.zzl, paramParent.zza.zzaf, this.zzv, this.zzf, paramParent.zza.zzO, paramParent.zza.zzm, paramParent.zzn));
+    this.zzD = zzeyk.zza(new zzcmv(parent.zzl, parent.zza.zzaf, parent.zza.zzQ, this.zzv, this.zzf, parent.zza.zzO));
+    this.zzE = zzeyk.zza(new zzctt(parent.zzl, parent.zza.zzaf, this.zzv, this.zzf, parent.zza.zzO, parent.zza.zzm, parent.zzn));
     this.zzF = zzeyk.zza(new zzbst(this.zzD, zzdua.zza(), this.zzE));
-    this.zzG = zzeyk.zza(new zzbsj(this.zzt, paramParent.zza.zzn));
+    this.zzG = zzeyk.zza(new zzbsj(this.zzt, parent.zza.zzn));
     this.zzH = new zzbsa(this.zzz, zzdua.zza());
     // The arguments (5, 2) match five zza calls (zzbZ, zzca, zzF, zzG, zzH) and two zzb calls
     // (zzcb, zzcc).
     zzeyt localSetBuilder3 = zzeyu.zza(5, 2);
-    localSetBuilder3.zza(paramParent.zzbZ);
-    localSetBuilder3.zza(paramParent.zzca);
-    localSetBuilder3.zzb(paramParent.zzcb);
-    localSetBuilder3.zzb(paramParent.zzcc);
+    localSetBuilder3.zza(parent.zzbZ);
+    localSetBuilder3.zza(parent.zzca);
+    localSetBuilder3.zzb(parent.zzcb);
+    localSetBuilder3.zzb(parent.zzcc);
     localSetBuilder3.zza(this.zzF);
     localSetBuilder3.zza(this.zzG);
     localSetBuilder3.zza(this.zzH);
@@ -192,26 +192,26 @@ final class zzbjf extends zzcey {
     this.zzJ = zzeyk.zza(new zzbue(this.zzI));
     this.zzK = zzeyk.zza(new zzbmy(this.zzn, zzdua.zza(), this.zzj));
     this.zzL = zzeyk.zza(new zzbsu(this.zzD, zzdua.zza(), this.zzE));
-    this.zzM = zzeyk.zza(new zzbsn(this.zzt, paramParent.zza.zzn));
-    this.zzN = zzeyk.zza(new zzbsr(this.zzt, paramParent.zza.zzn));
+    this.zzM = zzeyk.zza(new zzbsn(this.zzt, parent.zza.zzn));
+    this.zzN = zzeyk.zza(new zzbsr(this.zzt, parent.zza.zzn));
     this.zzO = zzeyk.zza(zzcfl.zza());
     this.zzP = new zzcfm(this.zzO, zzdua.zza());
     zzeyt localSetBuilder4 = zzeyu.zza(2, 1);
-    localSetBuilder4.zzb(paramParent.zzch);
+    localSetBuilder4.zzb(parent.zzch);
     localSetBuilder4.zza(this.zzN);
     localSetBuilder4.zza(this.zzP);
     this.zzQ = localSetBuilder4.zzc();
     this.zzR = zzeyk.zza(new zzbwm(this.zzQ, this.zzf));
     this.zzS = new zzbrh(this.zzR, zzdua.zza());
     this.zzT = new zzbsd(this.zzz, zzdua.zza());
-    this.zzU = new zzcfp(paramViewModule);
+    this.zzU = new zzcfp(viewModule);
     this.zzV = zzeyk.zza(new zzcgt(this.zzU, this.zzi));
-    this.zzW = new zzceh(paramNativeModule, this.zzV);
+    this.zzW = new zzceh(nativeModule, this.zzV);
     zzeyt localSetBuilder5 = zzeyu.zza(7, 3);
-    localSetBuilder5.zza(paramParent.zzcd);
-    localSetBuilder5.zza(paramParent.zzce);
-    localSetBuilder5.zzb(paramParent.zzcf);
-    localSetBuilder5.zzb(paramParent.zzcg);
+    localSetBuilder5.zza(parent.zzcd);
+    localSetBuilder5.zza(parent.zzce);
+    localSetBuilder5.zzb(parent.zzcf);
+    localSetBuilder5.zzb(parent.zzcg);
     localSetBuilder5.zzb(this.zzK);
     localSetBuilder5.zza(this.zzL);
     localSetBuilder5.zza(this.zzM);
@@ -220,10 +220,10 @@ final class zzbjf extends zzcey {
     localSetBuilder5.zza(this.zzW);
     this.zzX = localSetBuilder5.zzc();
     this.zzY = zzeyk.zza(new zzbuw(this.zzX));
-    this.zzZ = zzeyk.zza(new zzcbd(this.zzf, paramParent.zza.zzP));
+    this.zzZ = zzeyk.zza(new zzcbd(this.zzf, parent.zza.zzP));
     this.zzaa = new zzbrz(this.zzZ, zzdua.zza());
     zzeyt localSetBuilder6 = zzeyu.zza(1, 1);
-    localSetBuilder6.zzb(paramParent.zzci);
+    localSetBuilder6.zzb(parent.zzci);
     localSetBuilder6.zza(this.zzaa);
     this.zzab = localSetBuilder6.zzc();
     this.zzac = zzeyk.zza(new zzcbb(this.zzab));
@@ -232,23 +232,23 @@ final class zzbjf extends zzcey {
     // The arguments (7, 3) match seven zza calls, including zzad and zzae, and three zzb calls
     // (zzcm, zzcn, zzco).
     zzeyt localSetBuilder7 = zzeyu.zza(7, 3);
-    localSetBuilder7.zza(paramParent.zza.zzan);
-    localSetBuilder7.zza(paramParent.zzcj);
-    localSetBuilder7.zza(paramParent.zzck);
-    localSetBuilder7.zza(paramParent.zzcl);
-    localSetBuilder7.zzb(paramParent.zzcm);
-    localSetBuilder7.zzb(paramParent.zzcn);
-    localSetBuilder7.zzb(paramParent.zzco);
-    localSetBuilder7.zza(paramParent.zzcp);
+    localSetBuilder7.zza(parent.zza.zzan);
+    localSetBuilder7.zza(parent.zzcj);
+    localSetBuilder7.zza(parent.zzck);
+    localSetBuilder7.zza(parent.zzcl);
+    localSetBuilder7.zzb(parent.zzcm);
+    localSetBuilder7.zzb(parent.zzcn);
+    localSetBuilder7.zzb(parent.zzco);
+    localSetBuilder7.zza(parent.zzcp);
     localSetBuilder7.zza(this.zzad);
     localSetBuilder7.zza(this.zzae);
     this.zzaf = localSetBuilder7.zzc();
     this.zzag = zzeyk.zza(new zzbvq(this.zzaf));
     this.zzah = zzeyk.zza(new zzbrg(this.zzC));
     this.zzai = new zzbsq(this.zzb, this.zzah);
-    this.zzaj = zzeyk.zza(new zzbsp(this.zzt, paramParent.zza.zzn));
+    this.zzaj = zzeyk.zza(new zzbsp(this.zzt, parent.zza.zzn));
     zzeyt localSetBuilder8 = zzeyu.zza(2, 1);
-    localSetBuilder8.zzb(paramParent.zzcu);
+    localSetBuilder8.zzb(parent.zzcu);
     localSetBuilder8.zza(this.zzai);
     localSetBuilder8.zza(this.zzaj);
     this.zzak = localSetBuilder8.zzc();
@@ -256,7 +256,7 @@ final class zzbjf extends zzcey {
     // The arguments (0, 1) mean no single entries are added, only the parent's zzcv set, so zzam
     // comes from that set alone.
     zzeyt localSetBuilder9 = zzeyu.zza(0, 1);
-    localSetBuilder9.zzb(paramParent.zzcv);
+    localSetBuilder9.zzb(parent.zzcv);
     this.zzam = localSetBuilder9.zzc();
     this.zzan = zzeyk.zza(new zzcbq(this.zzam));
     this.zzao = zzeyk.zza(new zzbss(this.zzD, zzdua.zza(), this.zzE));
@@ -264,10 +264,10 @@ final class zzbjf extends zzcey {
     localSetBuilder10.zza(this.zzao);
     this.zzap = localSetBuilder10.zzc();
     this.zzaq = zzeyk.zza(new zzbym(this.zzap));
-    this.zzar = zzeyk.zza(new zzbsm(this.zzt, paramParent.zza.zzn));
+    this.zzar = zzeyk.zza(new zzbsm(this.zzt, parent.zza.zzn));
     this.zzas = new zzbsc(this.zzz, zzdua.zza());
     zzeyt localSetBuilder11 = zzeyu.zza(2, 1);
-    localSetBuilder11.zzb(paramParent.zzcw);
+    localSetBuilder11.zzb(parent.zzcw);
     localSetBuilder11.zza(this.zzar);
     localSetBuilder11.zza(this.zzas);
     this.zzat = localSetBuilder11.zzc();
@@ -277,54 +277,52 @@ final class zzbjf extends zzcey {
     localSetBuilder12.zza(this.zzav);
     this.zzaw = localSetBuilder12.zzc();
     this.zzax = zzeyk.zza(new zzbus(this.zzau, this.zzaw, zzdua.zza()));
-    this.zzay = new zzbrc(paramAdContextModule);
-    this.zzaz = new zzbtz(this.zzf, this.zzay, paramParent.zzO);
+    this.zzay = new zzbrc(contextModule);
+    this.zzaz = new zzbtz(this.zzf, this.zzay, parent.zzO);
     zzeyt localSetBuilder13 = zzeyu.zza(1, 1);
-    localSetBuilder13.zzb(paramParent.zzcy);
-    localSetBuilder13.zza(paramParent.zzcz);
+    localSetBuilder13.zzb(parent.zzcy);
+    localSetBuilder13.zza(parent.zzcz);
     this.zzaA = localSetBuilder13.zzc();
     this.zzaB = new zzbvu(this.zzaA);
-    this.zzaC = new zzbsf(this.zzv, this.zzf, this.zzs, this.zzag, paramParent.zzcx, this.zzaz, this.zzt, this.zzaB);
-    this.zzaD = new zzcee(paramNativeModule);
-    this.zzaE = zzeyk.zza(new zzcga(this.zzaD, paramParent.zza.zzp));
+    this.zzaC = new zzbsf(this.zzv, this.zzf, this.zzs, this.zzag, parent.zzcx, this.zzaz, this.zzt, this.zzaB);
+    this.zzaD = new zzcee(nativeModule);
+    this.zzaE = zzeyk.zza(new zzcga(this.zzaD, parent.zza.zzp));
     this.zzaF = zzeyk.zza(new zzbnc(this.zzn, zzdua.zza(), this.zzj));
     zzeyt localSetBuilder14 = zzeyu.zza(0, 2);
-    localSetBuilder14.zzb(paramParent.zzcA);
+    localSetBuilder14.zzb(parent.zzcA);
     localSetBuilder14.zzb(this.zzaF);
     this.zzaG = localSetBuilder14.zzc();
-    this.zzaH = zzeyk.zza(new zzcay(paramParent.zzK, this.zzaG, this.zzf));
-    this.zzaI = zzeyk.zza(new zzcdy(paramParent.zzK, paramParent.zzai, this.zzg, this.zzaD, this.zzU, paramParent.zza.zzM, this.zzY, this.zzJ, this.zzf, paramParent.zza.zzg, paramParent.zzaa, this.zzn, this.zzaE, paramParent.zza.zzp, this.zzaH, paramParent.zza.zzP));
-    this.zzaJ = new zzced(paramNativeModule, this.zzaI);
-    this.zzaK = zzeyk.zza(new zzceg(paramParent.zza.zzg, zzcdr.zza()));
-    this.zzaL = zzeyk.zza(new zzcei(this.zzaK, paramParent.zza.zzn, paramParent.zzK, paramParent.zza.zzp));
-    this.zzaM = new zzcgi(paramParent.zzbx, this.zzaD, this.zzaL, this.zzaJ);
-    this.zzaN = new zzcgq(paramParent.zzbx, this.zzaD);
+    this.zzaH = zzeyk.zza(new zzcay(parent.zzK, this.zzaG, this.zzf));
+    this.zzaI = zzeyk.zza(new zzcdy(parent.zzK, parent.zzai, this.zzg, this.zzaD, this.zzU, parent.zza.zzM, this.zzY, this.zzJ, this.zzf, parent.zza.zzg, parent.zzaa, this.zzn, this.zzaE, parent.zza.zzp, this.zzaH, parent.zza.zzP));
+    this.zzaJ = new zzced(nativeModule, this.zzaI);
+    this.zzaK = zzeyk.zza(new zzceg(parent.zza.zzg, zzcdr.zza()));
+    this.zzaL = zzeyk.zza(new zzcei(this.zzaK, parent.zza.zzn, parent.zzK, parent.zza.zzp));
+    this.zzaM = new zzcgi(parent.zzbx, this.zzaD, this.zzaL, this.zzaJ);
+    this.zzaN = new zzcgq(parent.zzbx, this.zzaD);
     this.zzaO = new zzcek(this.zzU);
     this.zzaP = zzeyk.zza(new zzcev(this.zzaO));
     // zzaQ is built before the placeholder and takes no input from zzaR. It still feeds both zzaW
     // and the zzcet provider, so it has to exist before either of them.
-    this.zzaQ = new zzcfx(paramParent.zzL, paramParent.zzaa, this.zzi, this.zzU, this.zzaM, this.zzaN, paramParent.zza.zzn, zzdua.zza(), this.zzaP);
+    this.zzaQ = new zzcfx(parent.zzL, parent.zzaa, this.zzi, this.zzU, this.zzaM, this.zzaN, parent.zza.zzn, zzdua.zza(), this.zzaP);
     // Placeholder provider; its target is bound below, after the providers that depend on it exist.
     this.zzaR = new zzeyj<>();
     this.zzaS = zzeyk.zza(new zzciv(this.zzay, this.zzaR, this.zzU));
     this.zzaT = zzeyk.zza(new zzcit(this.zzay, this.zzaR, this.zzU));
     this.zzaU = zzeyk.zza(new zzcja(this.zzay, this.zzaR, this.zzU));
     this.zzaV = zzeyk.zza(new zzcir(this.zzaR, this.zzU));
-    this.zzaW = zzeyk.zza(new zzciy(paramParent.zzl, this.zzU, this.zzaQ, this.zzaR));
-    this.zzaX = new zzcfn(paramViewModule, paramParent.zzl, paramParent.zzaa);
+    this.zzaW = zzeyk.zza(new zzciy(parent.zzl, this.zzU, this.zzaQ, this.zzaR));
+    this.zzaX = new zzcfn(viewModule, parent.zzl, parent.zzaa);
     // The zzcet provider built below takes zzaS through zzaW, and each of those was built from
     // zzaR. So zzaR cannot be bound until they exist, and the placeholder is what lets that cycle
     // close.
-    zzeyw localDelegate = this.zzaR;
-    zzeyw localProvider = zzeyk.zza(new zzcet(this.zzaC, paramParent.zza.zzn, this.zzU, this.zzaJ, this.zzaQ, this.zzi, paramParent.zzai, this.zzaS, this.zzaT, this.zzaU, this.zzaV, this.zzaW, this.zzaX, paramParent.zza.zzM, paramParent.zza.zzg, paramParent.zzl, this.zzaP, this.zzO, paramParent.zza.zzat));
     // This is the only place zzaR gets its target. zzh reads through zzaR, so it depends on the
     // constructor having run to this point.
-    zzeyj.zza(localDelegate, localProvider);
+    zzeyj.zza(this.zzaR, zzeyk.zza(new zzcet(this.zzaC, parent.zza.zzn, this.zzU, this.zzaJ, this.zzaQ, this.zzi, parent.zzai, this.zzaS, this.zzaT, this.zzaU, this.zzaV, this.zzaW, this.zzaX, parent.zza.zzM, parent.zza.zzg, parent.zzl, this.zzaP, this.zzO, parent.zza.zzat)));
     // Built after the binding, but none of its inputs come from zzaR. Its position relative to the
     // binding does not matter, only its position after zzJ, zzC, zzal, zzf and zzw.
-    this.zzaY = zzeyk.zza(new zzcjp(this.zzJ, this.zzC, paramParent.zzcD, this.zzal, paramParent.zzct, this.zzf, this.zzw));
-    this.zzaZ = zzeyk.zza(new zzcef(paramParent.zzK, this.zzf));
-    this.zzba = zzeyk.zza(new zzcim(paramParent.zza.zzn, this.zzaL, this.zzaZ));
+    this.zzaY = zzeyk.zza(new zzcjp(this.zzJ, this.zzC, parent.zzcD, this.zzal, parent.zzct, this.zzf, this.zzw));
+    this.zzaZ = zzeyk.zza(new zzcef(parent.zzK, this.zzf));
+    this.zzba = zzeyk.zza(new zzcim(parent.zza.zzn, this.zzaL, this.zzaZ));
   }
   
   /**
@@ -391,13 +389,13 @@ final class zzbjf extends zzcey {
   @Override
   public final zzcjb zzi()
   {
-    zzcfi localProvider = zza.zzf.zza();
-    zzeyr.zzb(localProvider);
-    zzcex localViewComponent = zzc.zza();
-    zzeyr.zzb(localViewComponent);
-    zzcjo localNativeComponent = zzd.zzb();
-    zzeyr.zzb(localNativeComponent);
-    return new zzcjb(localProvider, localViewComponent, localNativeComponent, zzeyk.zzc(zzaW));
+    zzcfi adViewFactory = zza.zzf.zza();
+    zzeyr.zzb(adViewFactory);
+    zzcex viewComponent = zzc.zza();
+    zzeyr.zzb(viewComponent);
+    zzcjo nativeComponent = zzd.zzb();
+    zzeyr.zzb(nativeComponent);
+    return new zzcjb(adViewFactory, viewComponent, nativeComponent, zzeyk.zzc(zzaW));
   }
   
   @Override
