@@ -96,13 +96,13 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
     private final zzeyw zzz;
 
     zzbkn(final zzbko componentParent,
-          final com.google.android.gms.ads.nonagon.signalgeneration.zzt localContextHolder,
+          final com.google.android.gms.ads.nonagon.signalgeneration.zzt contextHolder,
           final zzbrq signalModule,
           final zzcnv signalHolder,
           final zzbtr applicationModule,
           final zzdsi signalsModule,
-          final zzdol localClockConfig,
-          final zzdnn localConfig,
+          final zzdol clockConfig,
+          final zzdnn fetchConfig,
           final zzbjd unused) {
         super();
         // This must come first. Nearly every later line reads zza's fields, starting with zza.zzf
@@ -110,7 +110,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zza = componentParent;
         zzb = new zzdsk(signalsModule, zza.zzf);
         zzc = new zzcrd(zzb);
-        zzd = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzu(localContextHolder));
+        zzd = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzu(contextHolder));
         zze = zzeyk.zza(zzcrg.zza());
         zzf = zzeyk.zza(new zzclp(zza.zzf, zzc, zza.zzg, zzd, zze));
         zzg = zzeyk.zza(zzclx.zza());
@@ -169,7 +169,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzP = new zzdfi(zzN, zza.zzv, zzM, zzO, zzK);
         zzQ = new zzdem(zza.zzaa, zzK, zzb, zza.zzW);
         zzR = new zzdee(zza.zzp, zzK);
-        zzS = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzw(localContextHolder));
+        zzS = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzw(contextHolder));
         zzT = new zzdhq(zza.zzY, zzb, zzS);
         zzU = new zzdex(zza.zzY, zza.zzr, zza.zzC, zza.zzab);
         zzV = new zzdgl(zzF, zzdua.zza());
@@ -178,7 +178,7 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzY = new zzdhy(zzdua.zza(), zzX);
         zzZ = new zzdgh(zzb, zzdua.zza());
         zzaa = new zzdhu(zzG, zzH);
-        zzab = zzeym.zzc(localClockConfig);
+        zzab = zzeym.zzc(clockConfig);
         zzac = new zzdit(zzab);
         zzad = new zzdfb(zzdua.zza(), zzK, zza.zzg, zzl);
         zzae = new zzdfm(zzdua.zza(), zzb);
@@ -191,11 +191,11 @@ final class zzbkn extends com.google.android.gms.ads.nonagon.signalgeneration.zz
         zzal = new zzdgp(zzdua.zza());
         zzam = new zzdhf(zzdua.zza(), zza.zzae);
         zzan = new zzdff(zzdua.zza(), zza.zzW);
-        zzao = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzv(localContextHolder));
+        zzao = zzeyk.zza(new com.google.android.gms.ads.nonagon.signalgeneration.zzv(contextHolder));
         zzap = zzeyk.zza(new zzdbv(zza.zzr));
         zzaq = new zzdii(zzdua.zza(), zza.zzl, zzao, zza.zzt, zzF, zzK, zzap);
         zzar = new zzdix(zzdua.zza(), zzb);
-        zzas = zzeym.zzc(localConfig);
+        zzas = zzeym.zzc(fetchConfig);
         zzat = new zzdft(zzas);
         zzau = zzeyk.zza(zzcrb.zza());
         zzav = new zzdib(zze, zzau);
