@@ -355,14 +355,14 @@ final class zzbjs extends zzbon {
         Context context = (Context) this.zza.zzX.zzb();
         zzbbq config = this.zza.zza.zza.zzc();
         zzeyr.zzb(config);
-        zzdqo requestDelegate = zze.zzb();
-        zzeyr.zzb(requestDelegate);
-        listBuilder.zze(zzbot.zzf(context, config, requestDelegate, zzbtw.zzc(this.zza.zzc)));
+        zzdqo configuration = zze.zzb();
+        zzeyr.zzb(configuration);
+        listBuilder.zze(zzbot.zzf(context, config, configuration, zzbtw.zzc(this.zza.zzc)));
         listBuilder.zze(zzai.zzb());
         zzbmk loader = zzC.zzb();
-        zzefx key = zzbbw.zza;
-        zzeyr.zzb(key);
-        listBuilder.zze(new zzcav<>(loader, key));
+        zzefx executor = zzbbw.zza;
+        zzeyr.zzb(executor);
+        listBuilder.zze(new zzcav<>(loader, executor));
 
         return overlayModule.zze(listBuilder.zzg());
     }
@@ -410,26 +410,26 @@ final class zzbjs extends zzbon {
 
     @Override
     public final zzbom zzh() {
-        zzdra config = zze.zza();
-        zzeyr.zzb(config);
-        zzdqo requestDelegate = zze.zzb();
-        zzeyr.zzb(requestDelegate);
-        zzbvc metadataReporter = zzv.zzb();
-        zzbvp adViewParams = zzl();
-        zzdoc slot = zza.zzj.zzn();
-        zzdqo requestDelegate1 = zze.zzb();
-        zzeyr.zzb(requestDelegate1);
-        zzbty registry = new zzbty(requestDelegate1, zze.zzd(), (zzcwb) zza.zzbb.zzb());
-        zzbyc cache = zzw.zzb();
+        zzdra transaction = zze.zza();
+        zzeyr.zzb(transaction);
+        zzdqo configuration = zze.zzb();
+        zzeyr.zzb(configuration);
+        zzbvc firstListeners = zzv.zzb();
+        zzbvp secondListeners = zzl();
+        zzdoc parentState = zza.zzj.zzn();
+        zzdqo timingConfiguration = zze.zzb();
+        zzeyr.zzb(timingConfiguration);
+        zzbty timingHelper = new zzbty(timingConfiguration, zze.zzd(), (zzcwb) zza.zzbb.zzb());
+        zzbyc eventTracker = zzw.zzb();
         // 2 is one set through zzf plus one single through zze, the same 1/1 split as
         // listenerSetBuilder.
         zzedh listBuilder = zzedi.zzm(2);
         listBuilder.zzf(zzbzr.zza(zza.zzj));
         listBuilder.zze(zzbju.access$9700(zza));
         // Arguments follow the order of zzaK in the constructor. zzl() is in zzaF's position,
-        // registry in zzaH's, and the list in zzaI's.
-        zzbqk bindingRegistry = new zzbqk(config, requestDelegate, metadataReporter, adViewParams, slot, registry, cache,
-                zzbvu.zzc(listBuilder.zzg()));
+        // timingHelper in zzaH's, and the list in zzaI's.
+        zzbqk adParams = new zzbqk(transaction, configuration, firstListeners, secondListeners, parentState, timingHelper,
+                eventTracker, zzbvu.zzc(listBuilder.zzg()));
         Context context = (Context) zza.zzX.zzb();
         zzdqp adHolder = zzd.zzd();
         zzeyr.zzb(adHolder);
@@ -441,7 +441,7 @@ final class zzbjs extends zzbon {
         zzcfi adViewFactory = zza.zzk.zza();
         zzeyr.zzb(adViewFactory);
 
-        return zzboq.zzc(bindingRegistry, context, adHolder, view, viewHolder, viewBinder, adViewFactory, zzac.zzb(),
+        return zzboq.zzc(adParams, context, adHolder, view, viewHolder, viewBinder, adViewFactory, zzac.zzb(),
                 zzeyk.zzc(zzaN), (Executor) zza.zza.zzn.zzb());
     }
 
