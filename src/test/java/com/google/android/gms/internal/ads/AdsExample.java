@@ -16,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts zzbko from the application's Context and calls each job once, printing what comes back. */
+/** Starts zzbko from the application's Context and calls each component's methods once, printing what comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsExample {
-    private static void show(String job, Object result) {
-        System.out.println(job + " -> " + result);
+    private static void show(String call, Object result) {
+        System.out.println(call + " -> " + result);
     }
 
     @Test

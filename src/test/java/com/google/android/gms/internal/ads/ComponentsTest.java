@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One test for each job, through the components as zzbko hands them out. */
+/** One test for each component and builder, through the components as zzbko hands them out. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private Context context;
